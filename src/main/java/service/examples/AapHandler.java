@@ -1,0 +1,20 @@
+package service.examples;
+
+import java.util.Arrays;
+import java.util.List;
+
+import service.SimpleHandler;
+import service.SimpleRequest;
+
+public class AapHandler implements SimpleHandler {
+    @Override
+    public String getPathPattern() {
+        // Fixed-size list from Arrays.asList; callers cannot add or remove entries.
+        return "/aap/.*";
+    }
+
+    @Override
+    public List<String> handle(SimpleRequest r) {
+        return Arrays.asList("burp aap", "👋👋👋");
+    }
+}
