@@ -1,0 +1,4 @@
+package service;
+
+public record SimpleRequest(String method, String path) {
+}
