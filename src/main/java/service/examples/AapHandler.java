@@ -9,12 +9,12 @@ import service.SimpleRequest;
 public class AapHandler implements SimpleHandler {
     @Override
     public String getPathPattern() {
-        // Fixed-size list from Arrays.asList; callers cannot add or remove entries.
         return "/aap/.*";
     }
 
     @Override
     public List<String> handle(SimpleRequest r) {
+        // Fixed-size list from Arrays.asList; callers cannot add or remove entries.
         return Arrays.asList("burp aap", "👋👋👋");
     }
 }
